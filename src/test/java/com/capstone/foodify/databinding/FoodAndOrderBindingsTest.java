@@ -96,19 +96,16 @@ public class FoodAndOrderBindingsTest {
     }
 
     @Test
-    public void cancelOrderRootViewIsTheRefreshedScrollingChild() {
-        FragmentCancelOrderBinding b = FragmentCancelOrderBinding.inflate(inflater);
-        assertNotSame(b.getRoot(), b.rootView);
-        assertSame(b.swipeRefresh, b.rootView.getParent());
-        assertSame(b.listOrder, b.rootView.getChildAt(0));
-    }
+    public void orderListsRootViewIsTheRefreshedScrollingChild() {
+        FragmentCancelOrderBinding cancelled = FragmentCancelOrderBinding.inflate(inflater);
+        assertNotSame(cancelled.getRoot(), cancelled.rootView);
+        assertSame(cancelled.swipeRefresh, cancelled.rootView.getParent());
+        assertSame(cancelled.listOrder, cancelled.rootView.getChildAt(0));
 
-    @Test
-    public void completeOrderRootViewIsTheRefreshedScrollingChild() {
-        FragmentCompleteOrderBinding b = FragmentCompleteOrderBinding.inflate(inflater);
-        assertNotSame(b.getRoot(), b.rootView);
-        assertSame(b.swipeRefresh, b.rootView.getParent());
-        assertSame(b.listOrder, b.rootView.getChildAt(0));
+        FragmentCompleteOrderBinding completed = FragmentCompleteOrderBinding.inflate(inflater);
+        assertNotSame(completed.getRoot(), completed.rootView);
+        assertSame(completed.swipeRefresh, completed.rootView.getParent());
+        assertSame(completed.listOrder, completed.rootView.getChildAt(0));
     }
 
     @Test
