@@ -3,8 +3,11 @@ package com.capstone.foodify.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,8 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AccountBindingsTest {
 
-    private final LayoutInflater inflater =
-            Robolectric.buildActivity(Activity.class).setup().get().getLayoutInflater();
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    private final LayoutInflater inflater = activity.getLayoutInflater();
 
     /** The edit text is the one its TextInputLayout holds, and it keeps what is typed. */
     static void assertField(TextInputLayout layout, TextInputEditText edit) {
@@ -54,6 +58,23 @@ public class AccountBindingsTest {
         assertField(b.textInputPassword, b.edtPassword);
         assertField(b.textInputConfirmPassword, b.edtConfirmPassword);
         assertTrue(isInside(b.signInTextView, b.linearLayout));
+    }
+
+    /** Shows the screen and asks the button's parents to bring it into sight. */
+    private boolean scrollsIntoSight(View root, View button) {
+        activity.setContentView(root);
+        shadowOf(Looper.getMainLooper()).idle();
+        button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+        return button.getGlobalVisibleRect(new Rect());
+    }
+
+    @Test
+    public void formsTallerThanTheScreenScrollToTheirButtons() {
+        ActivitySignUpBinding signUp = ActivitySignUpBinding.inflate(inflater);
+        assertTrue(scrollsIntoSight(signUp.getRoot(), signUp.signUpButton));
+        ActivityAccountAndProfileBinding profile =
+                ActivityAccountAndProfileBinding.inflate(inflater);
+        assertTrue(scrollsIntoSight(profile.getRoot(), profile.updatedButton));
     }
 
     @Test
