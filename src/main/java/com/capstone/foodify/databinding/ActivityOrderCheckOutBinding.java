@@ -393,11 +393,11 @@ public final class ActivityOrderCheckOutBinding implements ViewBinding {
         break missingId;
       }
 
-      // The trailing underscore avoids a clash with the rootView parameter. The view found here
-      // goes into the rootView field, while the parameter becomes rootLayout.
+      // Named scrollRootView because the parameter rootView, the layout root, is still in use. The
+      // view found here goes into the rootView field, while the parameter becomes rootLayout.
       id = R.id.root_view;
-      NestedScrollView rootView_ = ViewBindings.findChildViewById(rootView, id);
-      if (rootView_ == null) {
+      NestedScrollView scrollRootView = ViewBindings.findChildViewById(rootView, id);
+      if (scrollRootView == null) {
         break missingId;
       }
 
@@ -486,9 +486,9 @@ public final class ActivityOrderCheckOutBinding implements ViewBinding {
           confirmAddressButton, distanceLayout, district, edtAddress, edtAddressDetect,
           errorTextDistrict, errorTextWard, lineView, listAddress, listAddressInput, listOrder,
           manualInputAddress, manualInputAddressLayout, nameLayout, phoneLayout, progressBarLoadData,
-          progressLayout, rootView_, shipperCostLayout, takeFoodFromShop, textInputAddress, textView,
-          textView2, textView3, totalCostLayout, txtDistance, txtPhone, txtShipCost, txtTotal,
-          txtUserName, ward);
+          progressLayout, scrollRootView, shipperCostLayout, takeFoodFromShop, textInputAddress,
+          textView, textView2, textView3, totalCostLayout, txtDistance, txtPhone, txtShipCost,
+          txtTotal, txtUserName, ward);
     }
     // Reached only through a break above. getResourceName turns the numeric id into its
     // package:type/name form for the message.
