@@ -156,9 +156,9 @@ public final class ActivityFavoriteFoodBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is cast here and again above. A root that is not a ConstraintLayout throws
-      // ClassCastException at the earlier cast, before the remaining lookups run.
-      return new ActivityFavoriteFoodBinding((ConstraintLayout) rootView, backImage, endOfListText,
+      // A root that is not a ConstraintLayout threw ClassCastException at the cast above, before
+      // the remaining lookups ran.
+      return new ActivityFavoriteFoodBinding(listFavoriteFoodView, backImage, endOfListText,
           listFavoriteFoodLayout, listFavoriteFoodView, nestedScrollView, noFoodFavoriteLayout,
           progressBar, recyclerViewFavoriteFood, textView1);
     }

@@ -57,6 +57,6 @@ public final class ChipItemBinding implements ViewBinding {
 
     Chip chipItem = (Chip) rootView;
 
-    return new ChipItemBinding((Chip) rootView, chipItem);
+    return new ChipItemBinding(chipItem, chipItem);
   }
 }

@@ -166,7 +166,7 @@ public final class FragmentBasketBinding implements ViewBinding {
       }
 
       // listBasketFoodView and getRoot() return the same object.
-      return new FragmentBasketBinding((LinearLayout) rootView, btnCheckOut, cardView, emptyLayout,
+      return new FragmentBasketBinding(listBasketFoodView, btnCheckOut, cardView, emptyLayout,
           imageView, listBasketFoodLayout, listBasketFoodView, recyclerViewBasketFood,
           textViewDescription, textViewHeader, totalTextView);
     }
